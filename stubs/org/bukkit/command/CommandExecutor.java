@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args);
+
+}
