@@ -37,8 +37,8 @@ public class Main {
 			}
 			String[] words = line.replaceFirst("^/", "").split(" ");
 			Command cmd = JavaPlugin.commands.get(words[0]);
-			if (cmd != null && cmd.executor != null) {
-				cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (cmd != null && cmd.executor != null && !cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + words[0]);
 			}
 		}
 	}

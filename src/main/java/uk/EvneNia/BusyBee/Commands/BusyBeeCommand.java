@@ -25,6 +25,7 @@ public class BusyBeeCommand implements CommandExecutor {
 					BusyPlayers.add(p);
 					p.sendMessage(ChatColor.translateAlternateColorCodes('&', MessagesFile.get().getString("Busy-Has-Been-Toggled").replace("%state%", "on")));
 				}
+				return true;
 			}
 		}else {
 			s.sendMessage("[Busy Bee]: This command is unable to be executed in the console window.");
